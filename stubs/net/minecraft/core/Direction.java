@@ -1,0 +1,6 @@
+// Stand-in for Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN
+}
