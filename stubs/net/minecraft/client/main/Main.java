@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -78,7 +77,7 @@ public class Main {
 		Player player = new Player(new ServerLevel());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.shown.clear()) {
 			try {
-				DISPATCHER.execute(in.nextLine(), new CommandSourceStack(player.m_9236_(), new Vec3(0, 0, 0), player));
+				DISPATCHER.execute(in.nextLine(), new CommandSourceStack(player.m_9236_(), player));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

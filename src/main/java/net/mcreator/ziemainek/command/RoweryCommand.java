@@ -3,7 +3,6 @@ package net.mcreator.ziemainek.command;
 import net.mcreator.ziemainek.procedures.WzdcProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class RoweryCommand {
 		// The literal "rowery" takes no arguments and runs the body directly.
 		event.getDispatcher().register(Commands.m_82127_("rowery").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// entity is still null here when the level is not a ServerLevel, so the procedure must
 			// cope with null.
 			WzdcProcedure.execute(entity);

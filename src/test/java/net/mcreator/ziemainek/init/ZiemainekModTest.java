@@ -18,7 +18,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,10 +83,10 @@ class ZiemainekModTest {
 	void roweryShowsWsgdfOnlyOnTheServer() {
 		for (Level level : List.of(new ServerLevel(), new Level())) {
 			Player player = new Player(level);
-			assertEquals(0, Main.DISPATCHER.execute("rowery", new CommandSourceStack(level, new Vec3(0, 0, 0), player)));
+			assertEquals(0, Main.DISPATCHER.execute("rowery", new CommandSourceStack(level, player)));
 			assertEquals(level.m_5776_() ? List.of() : List.of(Component.m_237113_("wsgdf")), player.shown);
 		}
-		assertEquals(0, Main.DISPATCHER.execute("rowery", new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), null)));
+		assertEquals(0, Main.DISPATCHER.execute("rowery", new CommandSourceStack(new ServerLevel(), null)));
 	}
 
 	@Test
